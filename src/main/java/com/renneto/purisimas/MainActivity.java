@@ -69,4 +69,13 @@ public void btnClickdulceshimnos(View v){
 }
 public void btnClickadiosreyna(View v){
  startActivity(new Intent(this, AdiosReyna.class));
-}}
+}
+public static class Acerca extends AppCompatActivity {}
+public static class TuGloria extends AppCompatActivity {}
+public static class Peec extends AppCompatActivity {}
+public static class TodaHermosa extends AppCompatActivity {}
+public static class PuesConcebida extends AppCompatActivity {}
+public static class OhVirgen extends AppCompatActivity {}
+public static class DulcesHimnos extends AppCompatActivity {}
+public static class AdiosReyna extends AppCompatActivity {}
+}
